@@ -790,7 +790,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
                         }
                         e3.setText(fee);
                         //PSI
-                        multiby = "0.133322368421";
+                        multiby = "0.0193367747";
                         multi= new BigDecimal(multiby);
                         qtyb = new BigDecimal(numberin);
                         e4d=multi.multiply(qtyb);
@@ -856,7 +856,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
         //AFTERTEXT e7
         e7.addTextChangedListener(new TextWatcher() {
 
-            // Converts MPa typed in e7. "0.1" gives bar "1", Pa "10000" and kPa "100": each
+            // Converts MPa typed in e7. "0.1" gives bar "1", Pa "100000" and kPa "100": each
             // product ends in ".0" and is stripped.
             public void afterTextChanged(Editable s) {
                 try {
@@ -881,7 +881,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
                         }
                         e2.setText(fee);
                         //PA
-                        multiby = "100000";
+                        multiby = "1000000";
                         multi= new BigDecimal(multiby);
                         qtyb = new BigDecimal(numberin);
                         e3d=multi.multiply(qtyb);
