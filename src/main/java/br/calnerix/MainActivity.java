@@ -93,20 +93,20 @@ public class MainActivity extends Activity implements View.OnClickListener{
         // In onClick, button1 to button9 and button0 type digits, button10 deletes the last
         // character, button11 clears all fields, button12 adds a decimal point, and button99 opens
         // the privacy screen.
-        button1=(Button)findViewById(R.id.button1);
-        button2=(Button)findViewById(R.id.button2);
-        button3=(Button)findViewById(R.id.button3);
-        button4=(Button)findViewById(R.id.button4);
-        button5=(Button)findViewById(R.id.button5);
-        button6=(Button)findViewById(R.id.button6);
-        button7=(Button)findViewById(R.id.button7);
-        button8=(Button)findViewById(R.id.button8);
-        button9=(Button)findViewById(R.id.button9);
-        button10=(Button)findViewById(R.id.button10);
-        button11=(Button)findViewById(R.id.button11);
-        button12=(Button)findViewById(R.id.button12);
-        button0=(Button)findViewById(R.id.button0);
-        button99=(Button)findViewById(R.id.button99);
+        button1=findViewById(R.id.button1);
+        button2=findViewById(R.id.button2);
+        button3=findViewById(R.id.button3);
+        button4=findViewById(R.id.button4);
+        button5=findViewById(R.id.button5);
+        button6=findViewById(R.id.button6);
+        button7=findViewById(R.id.button7);
+        button8=findViewById(R.id.button8);
+        button9=findViewById(R.id.button9);
+        button10=findViewById(R.id.button10);
+        button11=findViewById(R.id.button11);
+        button12=findViewById(R.id.button12);
+        button0=findViewById(R.id.button0);
+        button99=findViewById(R.id.button99);
         //ON CLICK
         button1.setOnClickListener(this);
         button2.setOnClickListener(this);
@@ -125,7 +125,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 
         // The factors in each watcher tie each field to a unit: e1 atm, e2 bar, e3 Pa, e4 psi, e5
         // kPa, e6 mmHg, e7 MPa, e8 mmH2O.
-        e1 = (EditText) findViewById(R.id.editText1); e2 = (EditText) findViewById(R.id.editText2); e3 = (EditText) findViewById(R.id.editText3); e4 = (EditText) findViewById(R.id.editText4); e5 = (EditText) findViewById(R.id.editText5); e6 = (EditText) findViewById(R.id.editText6); e7 = (EditText) findViewById(R.id.editText7); e8 = (EditText) findViewById(R.id.editText8);
+        e1 = findViewById(R.id.editText1); e2 = findViewById(R.id.editText2); e3 = findViewById(R.id.editText3); e4 = findViewById(R.id.editText4); e5 = findViewById(R.id.editText5); e6 = findViewById(R.id.editText6); e7 = findViewById(R.id.editText7); e8 = findViewById(R.id.editText8);
         // setTextIsSelectable keeps each field focusable in touch mode. The focus checks in every
         // watcher and the touch listeners depend on that, while typing comes only from the keypad
         // buttons.
