@@ -87,7 +87,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
         });
         // The layout must contain R.id.adView; if it does not, findViewById returns null and
         // loadAd throws, ending onCreate before any button is wired.
-        AdView mAdView = findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // In onClick, button1 to button9 and button0 type digits, button10 deletes the last
